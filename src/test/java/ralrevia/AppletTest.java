@@ -50,4 +50,32 @@ public class AppletTest {
         }
         assertEquals(30, applet.getWidth());
     }
+
+    @Test
+    public void overloadPrefersItsOwnVarThenTheSharedOne() {
+        test applet = new test();
+        final StringBuilder calls = new StringBuilder();
+        Var own = RT.var("ralrevia.test", "-setSize-int-int");
+        Var shared = RT.var("ralrevia.test", "-setSize");
+        shared.bindRoot(new AFunction() {
+            public Object invoke(Object self, Object w, Object h) {
+                return calls.append("shared " + w + "x" + h + ";");
+            }
+        });
+        try {
+            applet.setSize(30, 10);
+            own.bindRoot(new AFunction() {
+                public Object invoke(Object self, Object w, Object h) {
+                    return calls.append("own " + w + "x" + h + ";");
+                }
+            });
+            applet.setSize(40, 20);
+        } finally {
+            own.unbindRoot();
+            shared.unbindRoot();
+        }
+        applet.setSize(50, 5);
+        assertEquals("shared 30x10;own 40x20;", calls.toString());
+        assertEquals(50, applet.getWidth());
+    }
 }
