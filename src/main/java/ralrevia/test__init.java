@@ -2,7 +2,6 @@ package ralrevia;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
@@ -12,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the ralrevia.test namespace and binds its single var, -paint, with source position
@@ -47,12 +45,11 @@ public class test__init {
     public static void load() {
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            ((IFn) new test$loading__5340__auto____1977()).invoke();
+            new test$loading__5340__auto____1977().invoke();
             // The namespace symbol is ralrevia.test, so this transaction always runs.
-            if (!((Symbol) const__1).equals(const__2)) {
-                LockingTransaction.runInTransaction((Callable) new test$fn__1979());
+            if (!const__1.equals(const__2)) {
+                LockingTransaction.runInTransaction(new test$fn__1979());
             }
-            Var const__3 = test__init.const__3;
             const__3.setMeta((IPersistentMap) const__11);
             // Metadata is set before the root, as in every namespace load.
             const__3.bindRoot(new test$_paint());
@@ -62,27 +59,27 @@ public class test__init {
     }
 
     public static void __init0() {
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) Symbol.intern(null, "ralrevia.test");
-        const__2 = (AFn) Symbol.intern(null, "clojure.core");
-        const__3 = (Var) RT.var("ralrevia.test", "-paint");
-        const__4 = (Keyword) RT.keyword(null, "arglists");
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "ralrevia.test");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("ralrevia.test", "-paint");
+        const__4 = RT.keyword(null, "arglists");
         // The :tag entries JApplet and Graphics are attached to the argument symbols with
         // withMeta, so the arglists carry the type hints for applet and g.
-        const__5 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(((IObj) Symbol.intern(null, "applet"))
-                .withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "JApplet"))),
-                ((IObj) Symbol.intern(null, "g"))
-                .withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Graphics"))))}));
-        const__6 = (Keyword) RT.keyword(null, "line");
+        const__5 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "applet")
+                .withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "JApplet"))),
+                Symbol.intern(null, "g")
+                .withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Graphics"))))}));
+        const__6 = RT.keyword(null, "line");
         const__7 = 7;
-        const__8 = (Keyword) RT.keyword(null, "column");
+        const__8 = RT.keyword(null, "column");
         const__9 = 1;
-        const__10 = (Keyword) RT.keyword(null, "file");
+        const__10 = RT.keyword(null, "file");
         const__11 = (AFn) RT.map(RT.keyword(null, "arglists"),
-                PersistentList.create(Arrays.asList(new Object[]{RT.vector(((IObj) Symbol.intern(null, "applet"))
-                .withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "JApplet"))),
-                ((IObj) Symbol.intern(null, "g"))
-                .withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Graphics"))))})),
+                PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "applet")
+                .withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "JApplet"))),
+                Symbol.intern(null, "g")
+                .withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Graphics"))))})),
                 RT.keyword(null, "line"), 7, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "ralrevia/test.clj");
     }
