@@ -2055,14 +2055,14 @@ public void removeComponentListener(ComponentListener componentListener){
 	  else super.removeComponentListener(componentListener);
 }
 
-public Image getImage(URL url, String string){
+public Image getImage(URL url, String name){
 	  Var __var = getImage_URL_String__var;
 	  IFn __func = (__var.isBound() ? (IFn) __var.get() : null);
-	  if(__func != null) return (Image) __func.invoke(this,url,string);
+	  if(__func != null) return (Image) __func.invoke(this,url,name);
 	  else { __var = getImage__var;
 	  __func = (__var.isBound() ? (IFn) __var.get() : null);
-	  if(__func != null) return (Image) __func.invoke(this,url,string);
-	  else return super.getImage(url,string); }
+	  if(__func != null) return (Image) __func.invoke(this,url,name);
+	  else return super.getImage(url,name); }
 }
 
 public void printAll(Graphics graphics){
@@ -2081,28 +2081,28 @@ public int getComponentZOrder(Component component){
 	  else return super.getComponentZOrder(component);
 }
 
-public void setFocusTraversalKeys(int i, Set set){
+public void setFocusTraversalKeys(int id, Set keystrokes){
 	  Var __var = setFocusTraversalKeys__var;
 	  IFn __func = (__var.isBound() ? (IFn) __var.get() : null);
 	  // The int key is passed as an Integer.
-	  if(__func != null) __func.invoke(this,i,set);
-	  else super.setFocusTraversalKeys(i,set);
+	  if(__func != null) __func.invoke(this,id,keystrokes);
+	  else super.setFocusTraversalKeys(id,keystrokes);
 }
 
-public void setEnabled(boolean z){
+public void setEnabled(boolean enabled){
 	  Var __var = setEnabled__var;
 	  IFn __func = (__var.isBound() ? (IFn) __var.get() : null);
 	  // Booleans are passed as the canonical Boolean.TRUE or Boolean.FALSE, so identity comparison
 	  // in the handler works.
-	  if(__func != null) __func.invoke(this,(z?Boolean.TRUE:Boolean.FALSE));
-	  else super.setEnabled(z);
+	  if(__func != null) __func.invoke(this,(enabled?Boolean.TRUE:Boolean.FALSE));
+	  else super.setEnabled(enabled);
 }
 
-public void setVisible(boolean z){
+public void setVisible(boolean visible){
 	  Var __var = setVisible__var;
 	  IFn __func = (__var.isBound() ? (IFn) __var.get() : null);
-	  if(__func != null) __func.invoke(this,(z?Boolean.TRUE:Boolean.FALSE));
-	  else super.setVisible(z);
+	  if(__func != null) __func.invoke(this,(visible?Boolean.TRUE:Boolean.FALSE));
+	  else super.setVisible(visible);
 }
 
 public void applyComponentOrientation(ComponentOrientation componentOrientation){
@@ -2129,25 +2129,25 @@ public ComponentPeer getPeer(){
 	  else return super.getPeer();
 }
 
-public void firePropertyChange(String string, long i, long i1){
+public void firePropertyChange(String propertyName, long oldValue, long newValue){
 	  Var __var = firePropertyChange_String_long_long__var;
 	  IFn __func = (__var.isBound() ? (IFn) __var.get() : null);
 	  // Numbers.num boxes each long as a Long, so 7 arrives as Long 7. The same boxing is used
 	  // when falling back to the shared var.
-	  if(__func != null) __func.invoke(this,string,Numbers.num(i),Numbers.num(i1));
+	  if(__func != null) __func.invoke(this,propertyName,Numbers.num(oldValue),Numbers.num(newValue));
 	  else { __var = firePropertyChange__var;
 	  __func = (__var.isBound() ? (IFn) __var.get() : null);
-	  if(__func != null) __func.invoke(this,string,Numbers.num(i),Numbers.num(i1));
-	  else super.firePropertyChange(string,i,i1); }
+	  if(__func != null) __func.invoke(this,propertyName,Numbers.num(oldValue),Numbers.num(newValue));
+	  else super.firePropertyChange(propertyName,oldValue,newValue); }
 }
 
-public boolean keyUp(Event event, int i){
+public boolean keyUp(Event event, int key){
 	  Var __var = keyUp__var;
 	  IFn __func = (__var.isBound() ? (IFn) __var.get() : null);
 	  // The int modifier flags arrive boxed as an Integer. The result needs the same Boolean
 	  // handling as isBackgroundSet.
-	  if(__func != null) return (boolean) ((Boolean) __func.invoke(this,event,i)).booleanValue();
-	  else return super.keyUp(event,i);
+	  if(__func != null) return (boolean) ((Boolean) __func.invoke(this,event,key)).booleanValue();
+	  else return super.keyUp(event,key);
 }
 
 public ComponentListener[] getComponentListeners(){
@@ -2157,16 +2157,16 @@ public ComponentListener[] getComponentListeners(){
 	  else return super.getComponentListeners();
 }
 
-public boolean requestFocus(boolean z){
+public boolean requestFocus(boolean temporary){
 	  Var __var = requestFocus_boolean__var;
 	  IFn __func = (__var.isBound() ? (IFn) __var.get() : null);
 	  // Both the argument and the result go through Boolean boxing. A nil or non-Boolean result
 	  // fails here just as in isBackgroundSet.
-	  if(__func != null) return (boolean) ((Boolean) __func.invoke(this,(z?Boolean.TRUE:Boolean.FALSE))).booleanValue();
+	  if(__func != null) return (boolean) ((Boolean) __func.invoke(this,(temporary?Boolean.TRUE:Boolean.FALSE))).booleanValue();
 	  else { __var = requestFocus__var;
 	  __func = (__var.isBound() ? (IFn) __var.get() : null);
-	  if(__func != null) return (boolean) ((Boolean) __func.invoke(this,(z?Boolean.TRUE:Boolean.FALSE))).booleanValue();
-	  else return super.requestFocus(z); }
+	  if(__func != null) return (boolean) ((Boolean) __func.invoke(this,(temporary?Boolean.TRUE:Boolean.FALSE))).booleanValue();
+	  else return super.requestFocus(temporary); }
 }
 
 public void setDropTarget(DropTarget dropTarget){
@@ -2186,13 +2186,13 @@ public Rectangle getBounds(){
 	  else return super.getBounds(); }
 }
 
-public boolean mouseUp(Event event, int i, int i1){
+public boolean mouseUp(Event event, int x, int y){
 	  Var __var = mouseUp__var;
 	  IFn __func = (__var.isBound() ? (IFn) __var.get() : null);
 	  // Both int coordinates arrive boxed as Integer. A nil result throws NullPointerException on
 	  // unboxing.
-	  if(__func != null) return (boolean) ((Boolean) __func.invoke(this,event,i,i1)).booleanValue();
-	  else return super.mouseUp(event,i,i1);
+	  if(__func != null) return (boolean) ((Boolean) __func.invoke(this,event,x,y)).booleanValue();
+	  else return super.mouseUp(event,x,y);
 }
 
 public FocusListener[] getFocusListeners(){
@@ -2274,24 +2274,24 @@ public void removePropertyChangeListener(PropertyChangeListener propertyChangeLi
 	  else super.removePropertyChangeListener(propertyChangeListener); }
 }
 
-public void reshape(int i, int i1, int i2, int i3){
+public void reshape(int x, int y, int width, int height){
 	  Var __var = reshape__var;
 	  IFn __func = (__var.isBound() ? (IFn) __var.get() : null);
 	  // All four ints are boxed as Integer in the order x, y, width, height as received.
-	  if(__func != null) __func.invoke(this,i,i1,i2,i3);
-	  else super.reshape(i,i1,i2,i3);
+	  if(__func != null) __func.invoke(this,x,y,width,height);
+	  else super.reshape(x,y,width,height);
 }
 
-public void firePropertyChange(String string, float f, float f1){
+public void firePropertyChange(String propertyName, float oldValue, float newValue){
 	  Var __var = firePropertyChange_String_float_float__var;
 	  IFn __func = (__var.isBound() ? (IFn) __var.get() : null);
 	  // The floats are autoboxed to Float, not Double. A handler comparing them against double
 	  // literals sees Float values.
-	  if(__func != null) __func.invoke(this,string,(f),(f1));
+	  if(__func != null) __func.invoke(this,propertyName,(oldValue),(newValue));
 	  else { __var = firePropertyChange__var;
 	  __func = (__var.isBound() ? (IFn) __var.get() : null);
-	  if(__func != null) __func.invoke(this,string,(f),(f1));
-	  else super.firePropertyChange(string,f,f1); }
+	  if(__func != null) __func.invoke(this,propertyName,(oldValue),(newValue));
+	  else super.firePropertyChange(propertyName,oldValue,newValue); }
 }
 
 public void removeFocusListener(FocusListener focusListener){
@@ -2450,7 +2450,7 @@ public String[][] getParameterInfo(){
 		}
 	
 
-	public java.awt.Point getMousePosition(boolean z)
+	public java.awt.Point getMousePosition(boolean allowChildren)
 		throws java.awt.HeadlessException
 		{
 		
@@ -2464,10 +2464,10 @@ public String[][] getParameterInfo(){
 		
 		// The boolean is passed as the shared Boolean.TRUE or Boolean.FALSE constant rather than a
 		// new object.
-		return(f==null)?super.getMousePosition(z):
+		return(f==null)?super.getMousePosition(allowChildren):
             (java.awt.Point)f.invoke(
                 this
-                ,z ? Boolean.TRUE : Boolean.FALSE);
+                ,allowChildren ? Boolean.TRUE : Boolean.FALSE);
 
 		}
 	
@@ -2484,7 +2484,7 @@ public String[][] getParameterInfo(){
 		}
 	
 
-	public void firePropertyChange(java.lang.String str,double d,double d1)
+	public void firePropertyChange(java.lang.String propertyName,double oldValue,double newValue)
 		{
 		
 		// The short, byte, int and double overloads all fall back to the same
@@ -2499,15 +2499,15 @@ public String[][] getParameterInfo(){
 			}
 		
 		 if ( f == null ) {
-		 	super.firePropertyChange( str,  d ,  d1) ;
+		 	super.firePropertyChange( propertyName,  oldValue ,  newValue) ;
 		 } else {
             
             // Anything the function returns is discarded, since the method is void.
             f.invoke(
                 this
-                ,str
-                ,Double.valueOf(d)
-                ,Double.valueOf(d1));
+                ,propertyName
+                ,Double.valueOf(oldValue)
+                ,Double.valueOf(newValue));
 		}
         return ;
 		
@@ -2534,7 +2534,7 @@ public String[][] getParameterInfo(){
 		}
 	
 
-	public void firePropertyChange(java.lang.String str,short s,short s1)
+	public void firePropertyChange(java.lang.String propertyName,short oldValue,short newValue)
 		{
 		
 		clojure.lang.Var dv = firePropertyChange_String_short_short__var;
@@ -2546,14 +2546,14 @@ public String[][] getParameterInfo(){
 			}
 		
 		 if ( f == null ) {
-		 	super.firePropertyChange( str,  s ,  s1) ;
+		 	super.firePropertyChange( propertyName,  oldValue ,  newValue) ;
 		 } else {
             
             f.invoke(
                 this
-                ,str
-                ,Short.valueOf(s)
-                ,Short.valueOf(s1));
+                ,propertyName
+                ,Short.valueOf(oldValue)
+                ,Short.valueOf(newValue));
 		}
         return ;
 		
@@ -2561,7 +2561,7 @@ public String[][] getParameterInfo(){
 		}
 	
 
-	public void setComponentZOrder(java.awt.Component comp,int i)
+	public void setComponentZOrder(java.awt.Component comp,int index)
 		{
 		
 		clojure.lang.Var dv = setComponentZOrder__var;
@@ -2569,7 +2569,7 @@ public String[][] getParameterInfo(){
 
 		if (f==null) {
 			
-			 super.setComponentZOrder( comp,  i) ;
+			 super.setComponentZOrder( comp,  index) ;
 			return;
 			}
 		
@@ -2578,14 +2578,14 @@ public String[][] getParameterInfo(){
 		f.invoke(
     		this
     		,comp
-    		,Integer.valueOf(i));
+    		,Integer.valueOf(index));
         return ;
 		
 
 		}
 	
 
-	public void move(int i,int j)
+	public void move(int x,int y)
 		{
 		
 		clojure.lang.Var dv = move__var;
@@ -2593,14 +2593,14 @@ public String[][] getParameterInfo(){
 
 		if (f==null) {
 			
-			 super.move( i,  j) ;
+			 super.move( x,  y) ;
 			return;
 			}
 		
 		f.invoke(
     		this
-    		,Integer.valueOf(i)
-    		,Integer.valueOf(j));
+    		,Integer.valueOf(x)
+    		,Integer.valueOf(y));
         return ;
 		
 
@@ -2612,7 +2612,7 @@ public String[][] getParameterInfo(){
 	 * call it directly, and the bound function receives all three arguments unchanged, including a
 	 * null constraint object.
 	 */
-	public void addImpl(java.awt.Component comp,java.lang.Object obj,int i)
+	public void addImpl(java.awt.Component comp,java.lang.Object constraints,int index)
 		{
 		
 		clojure.lang.Var dv = addImpl__var;
@@ -2620,15 +2620,15 @@ public String[][] getParameterInfo(){
 
 		if (f==null) {
 			
-			 super.addImpl( comp,  obj,  i) ;
+			 super.addImpl( comp,  constraints,  index) ;
 			return;
 			}
 		
 		f.invoke(
     		this
     		,comp
-    		,obj
-    		,Integer.valueOf(i));
+    		,constraints
+    		,Integer.valueOf(index));
         return ;
 		
 
@@ -2714,7 +2714,7 @@ public String[][] getParameterInfo(){
 		}
 	
 
-	public void firePropertyChange(java.lang.String str,byte byte0,byte byte1)
+	public void firePropertyChange(java.lang.String propertyName,byte oldValue,byte newValue)
 		{
 		
 		clojure.lang.Var dv = firePropertyChange_String_byte_byte__var;
@@ -2726,14 +2726,14 @@ public String[][] getParameterInfo(){
 			}
 		
 		 if ( f == null ) {
-		 	super.firePropertyChange( str,  byte0 ,  byte1) ;
+		 	super.firePropertyChange( propertyName,  oldValue ,  newValue) ;
 		 } else {
             
             f.invoke(
                 this
-                ,str
-                ,Byte.valueOf(byte0)
-                ,Byte.valueOf(byte1));
+                ,propertyName
+                ,Byte.valueOf(oldValue)
+                ,Byte.valueOf(newValue));
 		}
         return ;
 		
@@ -2851,7 +2851,7 @@ public String[][] getParameterInfo(){
 		}
 	
 
-	public boolean imageUpdate(java.awt.Image image,int i,int j,int k,int l,int i1)
+	public boolean imageUpdate(java.awt.Image image,int infoflags,int x,int y,int width,int height)
 		{
 		
 		clojure.lang.Var dv = imageUpdate__var;
@@ -2859,15 +2859,15 @@ public String[][] getParameterInfo(){
 
 		// A bound function's false or true result is returned to the image observer machinery as
 		// is. A nil result throws NullPointerException instead.
-		return(f==null)?super.imageUpdate(image,i,j,k,l,i1):
+		return(f==null)?super.imageUpdate(image,infoflags,x,y,width,height):
             ((java.lang.Boolean)f.invoke(
                 this
                 ,image
-                ,Integer.valueOf(i)
-                ,Integer.valueOf(j)
-                ,Integer.valueOf(k)
-                ,Integer.valueOf(l)
-                ,Integer.valueOf(i1))).booleanValue();
+                ,Integer.valueOf(infoflags)
+                ,Integer.valueOf(x)
+                ,Integer.valueOf(y)
+                ,Integer.valueOf(width)
+                ,Integer.valueOf(height))).booleanValue();
 
 		}
 	
@@ -2892,7 +2892,7 @@ public String[][] getParameterInfo(){
 		}
 	
 
-	public void firePropertyChange(java.lang.String str,int i,int j)
+	public void firePropertyChange(java.lang.String propertyName,int oldValue,int newValue)
 		{
 		
 		clojure.lang.Var dv = firePropertyChange_String_int_int__var;
@@ -2904,14 +2904,14 @@ public String[][] getParameterInfo(){
 			}
 		
 		 if ( f == null ) {
-		 	super.firePropertyChange( str,  i ,  j) ;
+		 	super.firePropertyChange( propertyName,  oldValue ,  newValue) ;
 		 } else {
             
             f.invoke(
                 this
-                ,str
-                ,Integer.valueOf(i)
-                ,Integer.valueOf(j));
+                ,propertyName
+                ,Integer.valueOf(oldValue)
+                ,Integer.valueOf(newValue));
 		}
         return ;
 		
@@ -2940,7 +2940,7 @@ public String[][] getParameterInfo(){
 		}
 	
 
-	public java.awt.Image createImage(int i,int j)
+	public java.awt.Image createImage(int width,int height)
 		{
 		
 		clojure.lang.Var dv = createImage_int_int__var;
@@ -2953,17 +2953,17 @@ public String[][] getParameterInfo(){
 		
 		// The width and height are boxed as Integer. A function bound to the shared "-createImage"
 		// var may also be reached through other createImage forms.
-		return(f==null)?super.createImage(i,j):
+		return(f==null)?super.createImage(width,height):
             (java.awt.Image)f.invoke(
                 this
-                ,Integer.valueOf(i)
-                ,Integer.valueOf(j));
+                ,Integer.valueOf(width)
+                ,Integer.valueOf(height));
 
 		}
 		
 
 
-	public java.awt.Component add(java.lang.String str,java.awt.Component comp)
+	public java.awt.Component add(java.lang.String name,java.awt.Component comp)
 		{
 		
 		clojure.lang.Var dv = add_String_Component__var;
@@ -2974,16 +2974,16 @@ public String[][] getParameterInfo(){
 			f = (clojure.lang.IFn) (dv.isBound()?dv.get():null);
 			}
 		
-		return(f==null)?super.add(str,comp):
+		return(f==null)?super.add(name,comp):
             (java.awt.Component)f.invoke(
                 this
-                ,str
+                ,name
                 ,comp);
 
 		}
 	
 
-	public java.awt.Component add(java.awt.Component comp,int i)
+	public java.awt.Component add(java.awt.Component comp,int index)
 		{
 		
 		clojure.lang.Var dv = add_Component_int__var;
@@ -2994,11 +2994,11 @@ public String[][] getParameterInfo(){
 			f = (clojure.lang.IFn) (dv.isBound()?dv.get():null);
 			}
 		
-		return(f==null)?super.add(comp,i):
+		return(f==null)?super.add(comp,index):
             (java.awt.Component)f.invoke(
                 this
                 ,comp
-                ,Integer.valueOf(i));
+                ,Integer.valueOf(index));
 
 		}
 	
@@ -3086,7 +3086,7 @@ public String[][] getParameterInfo(){
 		}
 	
 
-	public int getBaseline(int i,int j)
+	public int getBaseline(int width,int height)
 		{
 		
 		clojure.lang.Var dv = getBaseline__var;
@@ -3094,11 +3094,11 @@ public String[][] getParameterInfo(){
 
 		// The baseline is narrowed from any Number with intValue. A nil result throws
 		// NullPointerException.
-		return(f==null)?super.getBaseline(i,j):
+		return(f==null)?super.getBaseline(width,height):
             ((java.lang.Number)f.invoke(
                 this
-                ,Integer.valueOf(i)
-                ,Integer.valueOf(j))).intValue();
+                ,Integer.valueOf(width)
+                ,Integer.valueOf(height))).intValue();
 
 		}
 	
@@ -3119,7 +3119,7 @@ public String[][] getParameterInfo(){
 	 * The shared "-setSize" var is used when the "-int-int" var is unbound. Both ints are passed
 	 * boxed as Integer.
 	 */
-	public void setSize(int i,int j)
+	public void setSize(int width,int height)
 		{
 		
 		clojure.lang.Var dv = setSize_int_int__var;
@@ -3131,13 +3131,13 @@ public String[][] getParameterInfo(){
 			}
 		
 		 if ( f == null ) {
-		 	super.setSize( i,  j) ;
+		 	super.setSize( width,  height) ;
 		 } else {
             
             f.invoke(
                 this
-                ,Integer.valueOf(i)
-                ,Integer.valueOf(j));
+                ,Integer.valueOf(width)
+                ,Integer.valueOf(height));
 		}
         return ;
 		
@@ -3232,15 +3232,15 @@ public String[][] getParameterInfo(){
 	 * Void hooks replace the superclass entirely. When a function is bound,
 	 * super.processMouseWheelEvent is not called unless that function calls it itself.
 	 */
-	public void processMouseWheelEvent(MouseWheelEvent arg1) {
+	public void processMouseWheelEvent(MouseWheelEvent e) {
 		IFn f = null;
 		if (processMouseWheelEvent__var.isBound()) {
 			f = (IFn) processMouseWheelEvent__var.get();
 		}
 		if (f != null)
-			f.invoke(this, arg1);
+			f.invoke(this, e);
 		else
-			super.processMouseWheelEvent(arg1);
+			super.processMouseWheelEvent(e);
 
 	}
 
@@ -3248,7 +3248,7 @@ public String[][] getParameterInfo(){
 	 * The overload-specific var wins over the shared one. If both "-enable-boolean" and "-enable"
 	 * are bound, only the former is called.
 	 */
-	public void enable(boolean arg1) {
+	public void enable(boolean enabled) {
 		IFn f = null;
 		if (enable_boolean__var.isBound())
 			f = (IFn) enable_boolean__var.get();
@@ -3259,21 +3259,21 @@ public String[][] getParameterInfo(){
 		// The primitive flag is passed as the canonical Boolean.TRUE or Boolean.FALSE instance, so
 		// the function sees a Boolean and never a raw boolean.
 		if (f != null)
-			f.invoke(this, ((arg1) ? (Boolean.TRUE) : (Boolean.FALSE)));
+			f.invoke(this, ((enabled) ? (Boolean.TRUE) : (Boolean.FALSE)));
 		else
-			super.enable(arg1);
+			super.enable(enabled);
 
 	}
 
-	public void addComponentListener(ComponentListener arg1) {
+	public void addComponentListener(ComponentListener l) {
 		IFn f = null;
 		if (addComponentListener__var.isBound()) {
 			f = (IFn) addComponentListener__var.get();
 		}
 		if (f != null)
-			f.invoke(this, arg1);
+			f.invoke(this, l);
 		else
-			super.addComponentListener(arg1);
+			super.addComponentListener(l);
 
 	}
 
@@ -3297,15 +3297,15 @@ public String[][] getParameterInfo(){
 				.getMinimumSize();
 	}
 
-	public void processMouseMotionEvent(MouseEvent arg1) {
+	public void processMouseMotionEvent(MouseEvent e) {
 		IFn f = null;
 		if (processMouseMotionEvent__var.isBound()) {
 			f = (IFn) processMouseMotionEvent__var.get();
 		}
 		if (f != null)
-			f.invoke(this, arg1);
+			f.invoke(this, e);
 		else
-			super.processMouseMotionEvent(arg1);
+			super.processMouseMotionEvent(e);
 
 	}
 
@@ -3328,14 +3328,14 @@ public String[][] getParameterInfo(){
 		return (f != null) ? (Point) f.invoke(this) : super.getLocation();
 	}
 
-	public void enableInputMethods(boolean arg1) {
+	public void enableInputMethods(boolean enable) {
 		IFn f = null;
 		if (enableInputMethods__var.isBound())
 			f = (IFn) enableInputMethods__var.get();
 		if (f != null)
-			f.invoke(this, ((arg1) ? (Boolean.TRUE) : (Boolean.FALSE)));
+			f.invoke(this, ((enable) ? (Boolean.TRUE) : (Boolean.FALSE)));
 		else
-			super.enableInputMethods(arg1);
+			super.enableInputMethods(enable);
 
 	}
 
@@ -3350,16 +3350,16 @@ public String[][] getParameterInfo(){
 
 	}
 
-	public void list(PrintWriter arg1) {
+	public void list(PrintWriter out) {
 		IFn f = null;
 		if (list_PrintWriter__var.isBound())
 			f = (IFn) list_PrintWriter__var.get();
 		if (f == null && list__var.isBound())
 			f = (IFn) list__var.get();
 		if (f != null)
-			f.invoke(this, arg1);
+			f.invoke(this, out);
 		else
-			super.list(arg1);
+			super.list(out);
 
 	}
 
@@ -3395,16 +3395,16 @@ public String[][] getParameterInfo(){
 
 	}
 
-	public void setBounds(Rectangle arg1) {
+	public void setBounds(Rectangle r) {
 		IFn f = null;
 		if (setBounds_Rectangle__var.isBound())
 			f = (IFn) setBounds_Rectangle__var.get();
 		if (f == null && setBounds__var.isBound())
 			f = (IFn) setBounds__var.get();
 		if (f != null)
-			f.invoke(this, arg1);
+			f.invoke(this, r);
 		else
-			super.setBounds(arg1);
+			super.setBounds(r);
 
 	}
 
@@ -3443,15 +3443,15 @@ public String[][] getParameterInfo(){
 				img, w, h, o);
 	}
 
-	public void processFocusEvent(FocusEvent arg1) {
+	public void processFocusEvent(FocusEvent e) {
 		IFn f = null;
 		if (processFocusEvent__var.isBound()) {
 			f = (IFn) processFocusEvent__var.get();
 		}
 		if (f != null)
-			f.invoke(this, arg1);
+			f.invoke(this, e);
 		else
-			super.processFocusEvent(arg1);
+			super.processFocusEvent(e);
 
 	}
 
@@ -3477,29 +3477,29 @@ public String[][] getParameterInfo(){
 	 * The index is boxed to an Integer. Since "-remove" also serves the MenuComponent overload, a
 	 * shared function has to tell the two apart by type.
 	 */
-	public void remove(int arg1) {
+	public void remove(int index) {
 		IFn f = null;
 		if (remove_int__var.isBound())
 			f = (IFn) remove_int__var.get();
 		if (f == null && remove__var.isBound())
 			f = (IFn) remove__var.get();
 		if (f != null)
-			f.invoke(this, Integer.valueOf(arg1));
+			f.invoke(this, Integer.valueOf(index));
 		else
-			super.remove(arg1);
+			super.remove(index);
 
 	}
 
-	public void remove(MenuComponent arg1) {
+	public void remove(MenuComponent popup) {
 		IFn f = null;
 		if (remove_MenuComponent__var.isBound())
 			f = (IFn) remove_MenuComponent__var.get();
 		if (f == null && remove__var.isBound())
 			f = (IFn) remove__var.get();
 		if (f != null)
-			f.invoke(this, arg1);
+			f.invoke(this, popup);
 		else
-			super.remove(arg1);
+			super.remove(popup);
 
 	}
 
@@ -3517,36 +3517,36 @@ public String[][] getParameterInfo(){
 				Integer.valueOf(y))).booleanValue() : super.contains(x, y);
 	}
 
-	public boolean isAncestorOf(Component arg1) {
+	public boolean isAncestorOf(Component c) {
 		IFn f = null;
 		if (isAncestorOf__var.isBound()) {
 			f = (IFn) isAncestorOf__var.get();
 		}
-		return (f != null) ? ((Boolean) f.invoke(this, arg1)).booleanValue()
-				: super.isAncestorOf(arg1);
+		return (f != null) ? ((Boolean) f.invoke(this, c)).booleanValue()
+				: super.isAncestorOf(c);
 	}
 
-	public void removeHierarchyBoundsListener(HierarchyBoundsListener arg1) {
+	public void removeHierarchyBoundsListener(HierarchyBoundsListener l) {
 		IFn f = null;
 		if (removeHierarchyBoundsListener__var.isBound()) {
 			f = (IFn) removeHierarchyBoundsListener__var.get();
 		}
 		if (f != null)
-			f.invoke(this, arg1);
+			f.invoke(this, l);
 		else
-			super.removeHierarchyBoundsListener(arg1);
+			super.removeHierarchyBoundsListener(l);
 
 	}
 
-	public void processMouseEvent(MouseEvent arg1) {
+	public void processMouseEvent(MouseEvent e) {
 		IFn f = null;
 		if (processMouseEvent__var.isBound()) {
 			f = (IFn) processMouseEvent__var.get();
 		}
 		if (f != null)
-			f.invoke(this, arg1);
+			f.invoke(this, e);
 		else
-			super.processMouseEvent(arg1);
+			super.processMouseEvent(e);
 
 	}
 
@@ -3554,8 +3554,8 @@ public String[][] getParameterInfo(){
 	 * Any exception from the bound function, AWTException included, propagates to the caller
 	 * unchanged. The declared throws clause therefore covers both paths.
 	 */
-	public VolatileImage createVolatileImage(int arg1, int arg2,
-			ImageCapabilities arg3) throws AWTException {
+	public VolatileImage createVolatileImage(int width, int height,
+			ImageCapabilities caps) throws AWTException {
 		IFn f = null;
 		if (createVolatileImage_int_int_ImageCapabilities__var.isBound())
 			f = (IFn) createVolatileImage_int_int_ImageCapabilities__var.get();
@@ -3564,8 +3564,8 @@ public String[][] getParameterInfo(){
 		// Width and height are boxed as Integers ahead of the capabilities object. The result is
 		// cast to VolatileImage, so nil from the function becomes a null return.
 		return (f != null) ? (VolatileImage) f.invoke(this, Integer
-				.valueOf(arg1), Integer.valueOf(arg2), arg3) : super
-				.createVolatileImage(arg1, arg2, arg3);
+				.valueOf(width), Integer.valueOf(height), caps) : super
+				.createVolatileImage(width, height, caps);
 	}
 
 	public Component[] getComponents() {
@@ -3590,14 +3590,14 @@ public String[][] getParameterInfo(){
 	 * mouseEnter receives the event followed by the boxed x and y. The superclass fallback keeps
 	 * the old event-handling return contract.
 	 */
-	public boolean mouseEnter(Event arg1, int arg2, int arg3) {
+	public boolean mouseEnter(Event evt, int x, int y) {
 		IFn f = null;
 		if (mouseEnter__var.isBound()) {
 			f = (IFn) mouseEnter__var.get();
 		}
-		return (f != null) ? ((Boolean) f.invoke(this, arg1, Integer
-				.valueOf(arg2), Integer.valueOf(arg3))).booleanValue() : super
-				.mouseEnter(arg1, arg2, arg3);
+		return (f != null) ? ((Boolean) f.invoke(this, evt, Integer
+				.valueOf(x), Integer.valueOf(y))).booleanValue() : super
+				.mouseEnter(evt, x, y);
 	}
 
 	public boolean isLightweight() {
