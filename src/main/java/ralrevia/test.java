@@ -2077,7 +2077,7 @@ public int getComponentZOrder(Component component){
 	  IFn __func = (__var.isBound() ? (IFn) __var.get() : null);
 	  // Any Number is accepted and narrowed by intValue, so 2.9 gives 2 and 4294967297 (2^32 + 1)
 	  // gives 1. A nil result throws NullPointerException.
-	  if(__func != null) return (int) ((Number) __func.invoke(this,component)).intValue();
+	  if(__func != null) return ((Number) __func.invoke(this,component)).intValue();
 	  else return super.getComponentZOrder(component);
 }
 
@@ -2118,7 +2118,7 @@ public boolean isBackgroundSet(){
 	  // The handler must return an actual Boolean. Nil throws NullPointerException, and a truthy
 	  // non-Boolean such as 1 throws ClassCastException, so Clojure truthiness does not carry
 	  // over.
-	  if(__func != null) return (boolean) ((Boolean) __func.invoke(this)).booleanValue();
+	  if(__func != null) return ((Boolean) __func.invoke(this)).booleanValue();
 	  else return super.isBackgroundSet();
 }
 
@@ -2146,7 +2146,7 @@ public boolean keyUp(Event event, int key){
 	  IFn __func = (__var.isBound() ? (IFn) __var.get() : null);
 	  // The int modifier flags arrive boxed as an Integer. The result needs the same Boolean
 	  // handling as isBackgroundSet.
-	  if(__func != null) return (boolean) ((Boolean) __func.invoke(this,event,key)).booleanValue();
+	  if(__func != null) return ((Boolean) __func.invoke(this,event,key)).booleanValue();
 	  else return super.keyUp(event,key);
 }
 
@@ -2162,10 +2162,10 @@ public boolean requestFocus(boolean temporary){
 	  IFn __func = (__var.isBound() ? (IFn) __var.get() : null);
 	  // Both the argument and the result go through Boolean boxing. A nil or non-Boolean result
 	  // fails here just as in isBackgroundSet.
-	  if(__func != null) return (boolean) ((Boolean) __func.invoke(this,(temporary?Boolean.TRUE:Boolean.FALSE))).booleanValue();
+	  if(__func != null) return ((Boolean) __func.invoke(this,(temporary?Boolean.TRUE:Boolean.FALSE))).booleanValue();
 	  else { __var = requestFocus__var;
 	  __func = (__var.isBound() ? (IFn) __var.get() : null);
-	  if(__func != null) return (boolean) ((Boolean) __func.invoke(this,(temporary?Boolean.TRUE:Boolean.FALSE))).booleanValue();
+	  if(__func != null) return ((Boolean) __func.invoke(this,(temporary?Boolean.TRUE:Boolean.FALSE))).booleanValue();
 	  else return super.requestFocus(temporary); }
 }
 
@@ -2191,7 +2191,7 @@ public boolean mouseUp(Event event, int x, int y){
 	  IFn __func = (__var.isBound() ? (IFn) __var.get() : null);
 	  // Both int coordinates arrive boxed as Integer. A nil result throws NullPointerException on
 	  // unboxing.
-	  if(__func != null) return (boolean) ((Boolean) __func.invoke(this,event,x,y)).booleanValue();
+	  if(__func != null) return ((Boolean) __func.invoke(this,event,x,y)).booleanValue();
 	  else return super.mouseUp(event,x,y);
 }
 
@@ -2231,7 +2231,7 @@ public Point getLocation(Point point){
 public boolean hasFocus(){
 	  Var __var = hasFocus__var;
 	  IFn __func = (__var.isBound() ? (IFn) __var.get() : null);
-	  if(__func != null) return (boolean) ((Boolean) __func.invoke(this)).booleanValue();
+	  if(__func != null) return ((Boolean) __func.invoke(this)).booleanValue();
 	  else return super.hasFocus();
 }
 
@@ -2287,10 +2287,10 @@ public void firePropertyChange(String propertyName, float oldValue, float newVal
 	  IFn __func = (__var.isBound() ? (IFn) __var.get() : null);
 	  // The floats are autoboxed to Float, not Double. A handler comparing them against double
 	  // literals sees Float values.
-	  if(__func != null) __func.invoke(this,propertyName,(oldValue),(newValue));
+	  if(__func != null) __func.invoke(this,propertyName,oldValue,newValue);
 	  else { __var = firePropertyChange__var;
 	  __func = (__var.isBound() ? (IFn) __var.get() : null);
-	  if(__func != null) __func.invoke(this,propertyName,(oldValue),(newValue));
+	  if(__func != null) __func.invoke(this,propertyName,oldValue,newValue);
 	  else super.firePropertyChange(propertyName,oldValue,newValue); }
 }
 
